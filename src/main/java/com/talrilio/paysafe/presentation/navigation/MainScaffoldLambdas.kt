@@ -1,0 +1,26 @@
+package com.talrilio.paysafe.presentation.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Composable lambdas shared by the main scaffold.
+ */
+internal object `ComposableSingletons$MainScaffoldKt` {
+    /**
+     * Held as vals so each lambda is created once and reused across recompositions.
+     */
+    val lambda_1: @Composable () -> Unit = { MainMenuSheet() }
+    val lambda_2: @Composable () -> Unit = { VendorSheet() }
+    /**
+     * Typed like navigation-compose destination content, so it can be passed directly as a route
+     * body; the back-stack entry is forwarded unchanged.
+     */
+    val lambda_3: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { 
+        com.talrilio.paysafe.presentation.navigation.controller.MainScaffoldContent.BottomBar(it) 
+    }
+    val lambda_4: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { 
+        com.talrilio.paysafe.presentation.navigation.controller.MainScaffoldContent.Fab(it) 
+    }
+}

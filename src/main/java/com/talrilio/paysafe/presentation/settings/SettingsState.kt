@@ -1,0 +1,15 @@
+package com.talrilio.paysafe.presentation.settings
+
+/**
+ * Screen state; budgetLimit is kept as text and stays empty until a limit is set.
+ */
+data class SettingsState(
+    val isBackupLoading: Boolean = false,
+    val dataWiped: Boolean = false,
+    val isCloudConnected: Boolean = false,
+    val userEmail: String? = null,
+    val budgetLimit: String = "",
+    val startWithWindows: Boolean = false,
+    val loginState: LoginState = LoginState.IDLE,
+    val loginEmail: String = "",
+)
