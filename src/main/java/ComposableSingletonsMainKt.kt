@@ -50,3 +50,9 @@ object `ComposableSingletons$MainKt` {
     )
   }
 }
+
+/**
+ * The application's content: the window and the tray icon.
+ */
+@Composable
+fun ApplicationScope.App() = `ComposableSingletons$MainKt`.lambda_2(this)

@@ -38,7 +38,7 @@ fun main() {
 
     // Must run before the GlobalContext lookup below, which needs Koin already started.
     initKoin(
-        driverFactory = DatabaseDriverFactory(),
+        databaseDriverFactory = DatabaseDriverFactory(),
         dataStoreFactory = DataStoreFactory(),
         notificationService = DesktopNotificationService(),
         securityService = DesktopSecurityService(),

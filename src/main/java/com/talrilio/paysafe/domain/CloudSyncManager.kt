@@ -39,7 +39,7 @@ class CloudSyncManager(
     }
 
     private fun monitorConnection() {
-        preferences.isCloudConnected().onEach { connected ->
+        preferences.isCloudConnected.onEach { connected ->
             if (connected) {
                 performSync()
             } else {
@@ -81,7 +81,7 @@ class CloudSyncManager(
 
     private fun checkForCloudConflicts() {
         scope.launch {
-            val localTimestamp = preferences.getLastSyncTimestamp().first()
+            val localTimestamp = preferences.lastSyncTimestamp.first()
             val latestCloudTimestamp = backupService.getNewerCloudBackupTimestamp(localTimestamp)
             // Equal timestamps do not count as a conflict.
             if (latestCloudTimestamp != null && latestCloudTimestamp > localTimestamp) {

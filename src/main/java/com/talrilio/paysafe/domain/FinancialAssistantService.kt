@@ -4,6 +4,15 @@ import com.talrilio.paysafe.domain.interactor.ExpenseInteractor
 import com.talrilio.paysafe.domain.model.Category
 import com.talrilio.paysafe.domain.model.HealthStatus
 import com.talrilio.paysafe.shared.resources.Res
+import com.talrilio.paysafe.shared.resources.category_caution
+import com.talrilio.paysafe.shared.resources.dashboard_title
+import com.talrilio.paysafe.shared.resources.due_today_msg
+import com.talrilio.paysafe.shared.resources.due_today_title
+import com.talrilio.paysafe.shared.resources.health_alert
+import com.talrilio.paysafe.shared.resources.health_caution
+import com.talrilio.paysafe.shared.resources.health_empty
+import com.talrilio.paysafe.shared.resources.health_exceeded
+import com.talrilio.paysafe.shared.resources.health_excellent
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone

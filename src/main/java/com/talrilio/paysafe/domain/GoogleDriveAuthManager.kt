@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
  */
 interface GoogleDriveAuthManager {
     val isConnected: Flow<Boolean>
-    val userEmail: Flow<String>
+    val userEmail: Flow<String?>
     val authEffects: SharedFlow<AuthEffect>
     
     suspend fun login(): Result<Unit>

@@ -42,10 +42,17 @@ class ExpenseInteractor(
         }
     }
     fun getAllExpenses(): Flow<List<Expense>> = repository.getAllExpenses()
+    suspend fun getTotalExpensesSum(): Double {
+        // This month's spending, paid or not, by due date in the device's time zone.
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        return repository.getAllExpenses().first()
+            .filter { it.dueDate.month == today.month && it.dueDate.year == today.year }
+            .sumOf { it.amount }
+    }
     fun getExpensesByDay(date: LocalDate): Flow<List<Expense>> = repository.getExpensesByDay(date)
 
     // --- Preferences Functions ---
-    fun getBudgetLimit(): Flow<Double> = preferences.getBudgetLimit()
+    fun getBudgetLimit(): Flow<Double> = preferences.budgetLimit
     suspend fun setBudgetLimit(limit: Double) = preferences.setBudgetLimit(limit)
 
     suspend fun wipeAllUserData() {
@@ -65,7 +72,7 @@ class ExpenseInteractor(
     ): MonthlyReport {
         // 1. Obter os dados necessários
         val expenses = allExpenses ?: repository.getAllExpenses().first()
-        val budgetLimit = budgetLimitValue ?: preferences.getBudgetLimit().first()
+        val budgetLimit = budgetLimitValue ?: preferences.budgetLimit.first()
         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
         
         val currentMonth = today.month

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.Flow
  */
 interface AppPreferencesRepository {
     /**
-     * Nullable flows can report an absent value; only setUserEmail accepts null, so other
+     * Only userEmail can report an absent value, and only setUserEmail accepts null, so other
      * preferences reset only through clearAllPreferences.
      */
     val theme: Flow<AppTheme>
-    val language: Flow<String?>
-    val budgetLimit: Flow<Double?>
+    val language: Flow<String>
+    val budgetLimit: Flow<Double>
     val lastSyncTimestamp: Flow<Long>
     val userEmail: Flow<String?>
-    val isCloudConnected: Flow<Boolean?>
-    val startWithWindows: Flow<Boolean?>
+    val isCloudConnected: Flow<Boolean>
+    val startWithWindows: Flow<Boolean>
 
     suspend fun setTheme(theme: AppTheme)
     suspend fun setLanguage(languageCode: String)

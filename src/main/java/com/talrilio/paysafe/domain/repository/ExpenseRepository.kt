@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDate
  * Manage expenses.
  */
 interface ExpenseRepository {
-    val allExpenses: Flow<List<Expense>>
+    fun getAllExpenses(): Flow<List<Expense>>
     fun getExpensesByDay(date: LocalDate): Flow<List<Expense>>
     /**
      * Returns null when no expense has the given id.

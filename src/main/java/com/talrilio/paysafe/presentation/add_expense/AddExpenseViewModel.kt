@@ -108,7 +108,7 @@ class AddExpenseViewModel(
 
             interactor.saveExpense(expense)
             hapticService.success()
-            _state.update { it.copy(isSaved = true) }
+            _state.update { it.copy(isSuccess = true) }
             onSuccess()
         }
     }

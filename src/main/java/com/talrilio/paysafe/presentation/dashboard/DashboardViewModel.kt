@@ -45,6 +45,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
 import org.jetbrains.compose.resources.getString
 
 class DashboardViewModel(
@@ -91,43 +94,19 @@ class DashboardViewModel(
                     .flowOn(Dispatchers.Default)
                     .collect { (allExpenses, budgetLimit) ->
                         val totalDouble = interactor.getTotalExpensesSum()
-                        // Newest first by createdAt. The pending and paid lists keep the source
-                        // order instead.
-                        val sorted = allExpenses.sortedByDescending { it.createdAt }
-
-                        // Every expense lands in exactly one of the two lists, so totalPending
-                        // plus totalPaid covers all of allExpenses. totalExpenses is read
-                        // separately from the interactor on each emission.
-                        val pending = allExpenses.filter { !it.isPaid }
-                        val upcoming = allExpenses.filter { it.isPaid }
-
-                        // Example: a total of 450 against a limit of 600 gives 75f. A limit of
-                        // zero or less gives 0f rather than dividing by it.
-                        val budgetPercentageUsed =
-                            if (budgetLimit > 0) ((totalDouble / budgetLimit) * 100).toFloat() else 0f
-
-                        // A limit of zero or less is WARNING whatever the spend. Otherwise, below
-                        // 50 is EXCELLENT, 50 up to under 80 is STABLE, and 80 through 100
-                        // inclusive is WARNING. So 75 is STABLE, exactly 100 is WARNING, and 100.5
-                        // is DANGER.
-                        val healthStatus = when {
-                            budgetLimit <= 0 -> HealthStatus.WARNING
-                            budgetPercentageUsed < 50 -> HealthStatus.EXCELLENT
-                            budgetPercentageUsed < 80 -> HealthStatus.STABLE
-                            budgetPercentageUsed <= 100 -> HealthStatus.WARNING
-                            else -> HealthStatus.DANGER
-                        }
+                        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+                        val currentMonth = allExpenses.filter { it.dueDate.month == today.month && it.dueDate.year == today.year }
 
                         _state.update {
                             it.copy(
-                                expenses = sorted.map { exp -> exp.toUIModel() },
-                                pendingExpenses = pending.map { exp -> exp.toUIModel() },
-                                paidExpenses = upcoming.map { exp -> exp.toUIModel() },
-                                totalExpenses = totalDouble,
-                                totalPending = pending.sumOf { exp -> exp.amount },
-                                totalPaid = upcoming.sumOf { exp -> exp.amount },
+                                totalSpent = totalDouble,
                                 budgetLimit = budgetLimit,
-                                budgetHealthStatus = healthStatus
+                                upcomingExpenses = allExpenses.filter { exp -> !exp.isPaid },
+                                categoryTotals = currentMonth.groupBy { exp -> exp.category }
+                                    .mapValues { (_, list) -> list.sumOf { exp -> exp.amount } },
+                                financialHealthAnalysis = interactor.evaluateFinancialHealth(allExpenses, budgetLimit),
+                                monthlyReport = interactor.generateMonthlyReport(allExpenses, budgetLimit),
+                                isLoading = false
                             )
                         }
                     }
@@ -145,14 +124,14 @@ class DashboardViewModel(
     private fun observeSyncConflicts() {
         viewModelScope.launch {
             syncManager.syncConflict.collect { conflict ->
-                _state.update { it.copy(syncConflict = conflict) }
+                _state.update { it.copy(syncConflictTimestamp = conflict) }
             }
         }
     }
 
     fun resolveSyncConflict(useCloud: Boolean) {
-        // This does not clear syncConflict here; that field changes only when syncManager emits a
-        // new value.
+        // This does not clear syncConflictTimestamp here; that field changes only when syncManager
+        // emits a new value.
         syncManager.resolveConflict(useCloud)
         hapticService.success()
     }
@@ -194,19 +173,19 @@ class DashboardViewModel(
             val strings = ReportStrings(
                 title = getString(Res.string.report_title),
                 subtitle = getString(Res.string.report_subtitle),
-                healthTitle = getString(Res.string.financial_health),
+                financialHealth = getString(Res.string.financial_health),
                 healthExcellent = getString(Res.string.health_label_excellent),
                 healthStable = getString(Res.string.health_label_stable),
                 healthCritical = getString(Res.string.health_label_critical),
-                tableTitle = getString(Res.string.overview),
-                colCurrent = getString(Res.string.this_month),
-                colPrevious = getString(Res.string.previous_month_label),
-                colSaving = getString(Res.string.saving),
-                colIncrease = getString(Res.string.increase),
-                topExpensesTitle = getString(Res.string.top_expenses),
-                colCategory = getString(Res.string.table_category),
-                colDesc = getString(Res.string.table_description),
-                colValue = getString(Res.string.table_value),
+                overview = getString(Res.string.overview),
+                thisMonth = getString(Res.string.this_month),
+                previousMonth = getString(Res.string.previous_month_label),
+                saving = getString(Res.string.saving),
+                increase = getString(Res.string.increase),
+                topExpenses = getString(Res.string.top_expenses),
+                tableCategory = getString(Res.string.table_category),
+                tableDescription = getString(Res.string.table_description),
+                tableValue = getString(Res.string.table_value),
                 footer = getString(Res.string.report_footer),
                 categoryNames = categoryNames
             )

@@ -36,6 +36,7 @@ import com.talrilio.paysafe.shared.resources.table_value
 import com.talrilio.paysafe.shared.resources.report_footer
 import com.talrilio.paysafe.shared.resources.monthly_report_share_title
 import com.talrilio.paysafe.shared.resources.monthly_report_filename
+import com.talrilio.paysafe.util.WindowsStartup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -60,9 +61,9 @@ class SettingsViewModel(
 ) : ViewModel() {
 
     /**
-     * Only this class writes state. Callers get a read-only StateFlow.
+     * Only this class and its collectors write state. Callers get a read-only StateFlow.
      */
-    private val _state = MutableStateFlow(SettingsState())
+    internal val _state = MutableStateFlow(SettingsState())
     val state: StateFlow<SettingsState> = _state.asStateFlow()
 
     /**
@@ -80,9 +81,7 @@ class SettingsViewModel(
      */
     private fun observeSettings() {
         viewModelScope.launch {
-            preferences.startWithWindows.collect { enabled ->
-                _state.update { it.copy(startWithWindows = enabled) }
-            }
+            preferences.startWithWindows.collect(StartWithWindowsCollector(this@SettingsViewModel))
         }
     }
 
@@ -93,14 +92,10 @@ class SettingsViewModel(
         viewModelScope.launch {
             // Connection status and email are collected in separate coroutines, so each field
             // updates independently of the other.
-            authManager.isConnected.collect { connected ->
-                _state.update { it.copy(isConnected = connected) }
-            }
+            authManager.isConnected.collect(AuthConnectedCollector(this@SettingsViewModel))
         }
         viewModelScope.launch {
-            authManager.userEmail.collect { email ->
-                _state.update { it.copy(userEmail = email) }
-            }
+            authManager.userEmail.collect(AuthEmailCollector(this@SettingsViewModel))
         }
     }
 
@@ -111,7 +106,7 @@ class SettingsViewModel(
         viewModelScope.launch {
             // Every emitted limit overwrites whatever the user has typed but not saved. A limit of
             // 0 or less is shown as an empty field instead of "0.0".
-            interactor.budgetLimit.collectLatest { limit ->
+            interactor.getBudgetLimit().collectLatest { limit ->
                 _state.update {
                     it.copy(
                         budgetLimit = if (limit > 0) limit.toString() else ""
@@ -233,10 +228,10 @@ class SettingsViewModel(
      */
     fun performBackup() {
         viewModelScope.launch {
-            // isBackingUp is cleared only after performBackup returns normally.
-            _state.update { it.copy(isBackingUp = true) }
+            // isBackupLoading is cleared only after performBackup returns normally.
+            _state.update { it.copy(isBackupLoading = true) }
             backupService.performBackup()
-            _state.update { it.copy(isBackingUp = false) }
+            _state.update { it.copy(isBackupLoading = false) }
         }
     }
 
@@ -246,9 +241,9 @@ class SettingsViewModel(
     fun wipeData() {
         viewModelScope.launch {
             interactor.wipeAllUserData()
-            // isWiping is set only after wipeAllUserData has returned, so it marks a finished wipe
+            // dataWiped is set only after wipeAllUserData has returned, so it marks a finished wipe
             // rather than one in progress.
-            _state.update { it.copy(isWiping = true) }
+            _state.update { it.copy(dataWiped = true) }
         }
     }
 
@@ -258,6 +253,7 @@ class SettingsViewModel(
     fun toggleStartWithWindows(enabled: Boolean) {
         viewModelScope.launch {
             preferences.setStartWithWindows(enabled)
+            WindowsStartup.setStartWithWindows(enabled)
         }
     }
 
@@ -278,19 +274,19 @@ class SettingsViewModel(
         return ReportStrings(
             title = getString(Res.string.report_title),
             subtitle = getString(Res.string.report_subtitle),
-            healthTitle = getString(Res.string.financial_health),
-            excellent = getString(Res.string.health_label_excellent),
-            stable = getString(Res.string.health_label_stable),
-            critical = getString(Res.string.health_label_critical),
-            comparison = getString(Res.string.overview),
-            currentMonth = getString(Res.string.this_month),
+            financialHealth = getString(Res.string.financial_health),
+            healthExcellent = getString(Res.string.health_label_excellent),
+            healthStable = getString(Res.string.health_label_stable),
+            healthCritical = getString(Res.string.health_label_critical),
+            overview = getString(Res.string.overview),
+            thisMonth = getString(Res.string.this_month),
             previousMonth = getString(Res.string.previous_month_label),
-            economy = getString(Res.string.saving),
-            upgrade = getString(Res.string.increase),
+            saving = getString(Res.string.saving),
+            increase = getString(Res.string.increase),
             topExpenses = getString(Res.string.top_expenses),
-            colCategory = getString(Res.string.table_category),
-            colDesc = getString(Res.string.table_description),
-            colValue = getString(Res.string.table_value),
+            tableCategory = getString(Res.string.table_category),
+            tableDescription = getString(Res.string.table_description),
+            tableValue = getString(Res.string.table_value),
             footer = getString(Res.string.report_footer),
             categoryNames = categoryNames
         )
@@ -301,7 +297,7 @@ class SettingsViewModel(
             val report = interactor.generateMonthlyReport()
             // first() takes one snapshot of the expense list instead of observing it, so the
             // report reflects the data at this moment.
-            val expenses = interactor.allExpenses.first()
+            val expenses = interactor.getAllExpenses().first()
             val html = reportService.generateMonthlyHtmlReport(report, expenses, getReportStrings())
             val title = getString(Res.string.monthly_report_share_title)
             sharingService.sharePdf(title, html)
@@ -311,7 +307,7 @@ class SettingsViewModel(
     fun saveReport() {
         viewModelScope.launch {
             val report = interactor.generateMonthlyReport()
-            val expenses = interactor.allExpenses.first()
+            val expenses = interactor.getAllExpenses().first()
             val html = reportService.generateMonthlyHtmlReport(report, expenses, getReportStrings())
             // The timestamp suffix gives each save a distinct name. For a resource value "report",
             // the result is "report_1700000000000.pdf".
@@ -323,7 +319,7 @@ class SettingsViewModel(
     fun printReport() {
         viewModelScope.launch {
             val report = interactor.generateMonthlyReport()
-            val expenses = interactor.allExpenses.first()
+            val expenses = interactor.getAllExpenses().first()
             val html = reportService.generateMonthlyHtmlReport(report, expenses, getReportStrings())
             val title = getString(Res.string.monthly_report_share_title)
             sharingService.printHtml(title, html)

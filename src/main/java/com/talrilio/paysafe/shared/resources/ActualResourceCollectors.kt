@@ -17,7 +17,7 @@ private val drawableResourceMap: Map<String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
-actual val Res.allDrawableResources: Map<String, DrawableResource>
+val Res.allDrawableResources: Map<String, DrawableResource>
     get() = drawableResourceMap
 
 private val stringResourceMap: Map<String, StringResource> by lazy {
@@ -27,7 +27,7 @@ private val stringResourceMap: Map<String, StringResource> by lazy {
 }
 
 @ExperimentalResourceApi
-actual val Res.allStringResources: Map<String, StringResource>
+val Res.allStringResources: Map<String, StringResource>
     get() = stringResourceMap
 
 private val stringArrayResourceMap: Map<String, StringArrayResource> by lazy {
@@ -36,7 +36,7 @@ private val stringArrayResourceMap: Map<String, StringArrayResource> by lazy {
 }
 
 @ExperimentalResourceApi
-actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = stringArrayResourceMap
 
 private val pluralStringResourceMap: Map<String, PluralStringResource> by lazy {
@@ -45,7 +45,7 @@ private val pluralStringResourceMap: Map<String, PluralStringResource> by lazy {
 }
 
 @ExperimentalResourceApi
-actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = pluralStringResourceMap
 
 private val fontResourceMap: Map<String, FontResource> by lazy {
@@ -54,5 +54,5 @@ private val fontResourceMap: Map<String, FontResource> by lazy {
 }
 
 @ExperimentalResourceApi
-actual val Res.allFontResources: Map<String, FontResource>
+val Res.allFontResources: Map<String, FontResource>
     get() = fontResourceMap

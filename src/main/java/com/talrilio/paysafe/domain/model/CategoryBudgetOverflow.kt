@@ -1,0 +1,6 @@
+package com.talrilio.paysafe.domain.model
+
+data class CategoryBudgetOverflow(
+    val categoryName: String,
+    val overPercentage: Int
+)

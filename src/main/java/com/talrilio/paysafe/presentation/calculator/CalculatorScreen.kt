@@ -1,0 +1,7 @@
+package com.talrilio.paysafe.presentation.calculator
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun CalculatorScreen() {
+}
