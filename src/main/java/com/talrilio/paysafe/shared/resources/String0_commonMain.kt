@@ -2117,17 +2117,12 @@ private fun init_health_caution(): StringResource =
 		  		)
   	  )
 
-/**
- * Resolves the same way as the other accessors, but its resource has only language-qualified
- * items.
- */
 public val Res.string.health_empty: StringResource
   get() = CommonMainString0.health_empty
 
 /**
- * Unlike every other entry here, this set has no item with an empty qualifier set, so only de, es,
- * fr, it and pt carry a value. The unqualified file holds no bytes for it either: health_caution
- * ends there at 2085 + 154 = 2239, and health_exceeded begins at 2240.
+ * The unqualified file holds this entry last, at 7337 after every other key: health_caution ends
+ * there at 2085 + 154 = 2239, and health_exceeded begins at 2240.
  */
 private fun init_health_empty(): StringResource =
       StringResource(
@@ -2137,7 +2132,8 @@ private fun init_health_empty(): StringResource =
 			  		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.talrilio.paysafe.shared.resources/values-es/strings.commonMain.cvr", 2480, 112),
 			  		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.talrilio.paysafe.shared.resources/values-fr/strings.commonMain.cvr", 2556, 152),
 			  		ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.talrilio.paysafe.shared.resources/values-it/strings.commonMain.cvr", 2408, 120),
-			  		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.talrilio.paysafe.shared.resources/values-pt/strings.commonMain.cvr", 2376, 124)
+			  		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.talrilio.paysafe.shared.resources/values-pt/strings.commonMain.cvr", 2376, 124),
+			  		ResourceItem(setOf(), "composeResources/com.talrilio.paysafe.shared.resources/values/strings.commonMain.cvr", 7337, 124)
 		  		)
   	  )
 
@@ -2146,7 +2142,7 @@ public val Res.string.health_exceeded: StringResource
 
 /**
  * The pt item starts at 2501 = 2376 + 124 + 1, right after the pt health_empty value. The
- * unqualified item starts at 2240 because that file holds no health_empty value.
+ * unqualified item starts at 2240 because that file holds health_empty at its end.
  */
 private fun init_health_exceeded(): StringResource =
       StringResource(
