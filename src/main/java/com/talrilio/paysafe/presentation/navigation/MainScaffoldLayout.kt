@@ -5,14 +5,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.NavigationRail
-import androidx.compose.material3.NavigationRailItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -22,7 +24,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import androidx.compose.material3.Surface
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -40,6 +41,7 @@ import com.talrilio.paysafe.presentation.util.shouldUseMobileLayout
 import com.talrilio.paysafe.shared.resources.Res
 import com.talrilio.paysafe.shared.resources.app_name
 import com.talrilio.paysafe.shared.resources.app_version
+import com.talrilio.paysafe.shared.resources.close
 import com.talrilio.paysafe.shared.resources.developer_credits
 import com.talrilio.paysafe.shared.resources.legal_info
 import com.talrilio.paysafe.shared.resources.privacy_policy
@@ -119,10 +121,10 @@ fun MainMenuSheet() {
     }
     if (showVendor) {
         Dialog(onDismissRequest = { showVendor = false }) {
-            Surface(shape = androidx.compose.material3.MaterialTheme.shapes.large) {
+            Surface(shape = MaterialTheme.shapes.large) {
                 Column(Modifier.padding(24.dp)) {
                     `ComposableSingletons$MainScaffoldKt`.lambda_2()
-                    TextButton(onClick = { showVendor = false }) { Text("OK") }
+                    TextButton(onClick = { showVendor = false }) { Text(stringResource(Res.string.close)) }
                 }
             }
         }
@@ -135,7 +137,7 @@ fun MainMenuSheet() {
 @Composable
 fun VendorSheet() {
     Column {
-        Text(stringResource(Res.string.app_name), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        Text(stringResource(Res.string.app_name), style = MaterialTheme.typography.titleLarge)
         Text(stringResource(Res.string.app_version))
         Text(stringResource(Res.string.developer_credits))
         Text(stringResource(Res.string.legal_info))
