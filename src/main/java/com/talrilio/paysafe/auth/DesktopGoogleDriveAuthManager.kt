@@ -5,6 +5,7 @@ import com.google.api.client.extensions.java6.auth.oauth2.AuthorizationCodeInsta
 import com.google.api.client.extensions.jetty.auth.oauth2.LocalServerReceiver
 import com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow
 import com.google.api.client.googleapis.javanet.GoogleNetHttpTransport
+import com.google.api.client.http.GenericUrl
 import com.google.api.client.json.gson.GsonFactory
 import com.talrilio.paysafe.domain.AuthEffect
 import com.talrilio.paysafe.domain.GoogleDriveAuthManager
@@ -58,6 +59,8 @@ class DesktopGoogleDriveAuthManager(
                 scopes
             )
                 .setAccessType("offline")
+                // -Dpaysafe.google.url points sign-in at a local stand-in (stubs/GoogleStandIn.java); unset, Google's own addresses stay.
+                .apply { System.getProperty("paysafe.google.url")?.let { setAuthorizationServerEncodedUrl("$it/o/oauth2/auth").setTokenServerUrl(GenericUrl("$it/token")) } }
                 .build()
 
             // Opens a browser and captures the redirect on a local port

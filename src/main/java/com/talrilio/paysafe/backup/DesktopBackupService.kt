@@ -42,6 +42,8 @@ class DesktopBackupService(
             val httpTransport = GoogleNetHttpTransport.newTrustedTransport()
             val driveService = Drive.Builder(httpTransport, jsonFactory, credential)
                 .setApplicationName(appName)
+                // -Dpaysafe.google.url points Drive at a local stand-in (stubs/GoogleStandIn.java); unset, Google's own address stays.
+                .apply { System.getProperty("paysafe.google.url")?.let { setRootUrl(it) } }
                 .build()
 
             val fileMetadata = DriveFile().apply {
@@ -83,6 +85,7 @@ class DesktopBackupService(
             val httpTransport = GoogleNetHttpTransport.newTrustedTransport()
             val driveService = Drive.Builder(httpTransport, jsonFactory, credential)
                 .setApplicationName(appName)
+                .apply { System.getProperty("paysafe.google.url")?.let { setRootUrl(it) } }
                 .build()
 
             val existingFiles = driveService.files().list()

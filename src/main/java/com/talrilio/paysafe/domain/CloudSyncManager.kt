@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -39,7 +40,9 @@ class CloudSyncManager(
     }
 
     private fun monitorConnection() {
-        preferences.isCloudConnected.onEach { connected ->
+        // Every preferences write repeats the flag, performSync's own timestamp among them, so only
+        // a change of the flag counts.
+        preferences.isCloudConnected.distinctUntilChanged().onEach { connected ->
             if (connected) {
                 performSync()
             } else {
