@@ -119,13 +119,19 @@ fun MainMenuSheet() {
             label = { Text(stringResource(Res.string.legal_info)) }
         )
     }
-    if (showVendor) {
-        Dialog(onDismissRequest = { showVendor = false }) {
-            Surface(shape = MaterialTheme.shapes.large) {
-                Column(Modifier.padding(24.dp)) {
-                    `ComposableSingletons$MainScaffoldKt`.lambda_2()
-                    TextButton(onClick = { showVendor = false }) { Text(stringResource(Res.string.close)) }
-                }
+    if (showVendor) VendorDialog(onDismiss = { showVendor = false })
+}
+
+/**
+ * VendorSheet in a dialog with a close button.
+ */
+@Composable
+fun VendorDialog(onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(24.dp)) {
+                `ComposableSingletons$MainScaffoldKt`.lambda_2()
+                TextButton(onClick = onDismiss) { Text(stringResource(Res.string.close)) }
             }
         }
     }

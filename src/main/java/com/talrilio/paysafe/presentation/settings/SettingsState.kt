@@ -9,6 +9,8 @@ data class SettingsState(
     val isCloudConnected: Boolean = false,
     val userEmail: String? = null,
     val budgetLimit: String = "",
+    /** True once the typed budget is stored; typing again clears it. */
+    val budgetSaved: Boolean = false,
     val startWithWindows: Boolean = false,
     val loginState: LoginState = LoginState.IDLE,
     val loginEmail: String = "",

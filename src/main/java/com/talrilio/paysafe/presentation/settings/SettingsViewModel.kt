@@ -125,7 +125,7 @@ class SettingsViewModel(
         // Only digits and dots survive, so "R$ 1,250.50" becomes "1250.50". A minus sign is
         // dropped, so a negative limit cannot be typed. Several dots can survive, as in "1.2.3".
         val cleanLimit = newLimit.filter { it.isDigit() || it == '.' }
-        _state.update { it.copy(budgetLimit = cleanLimit) }
+        _state.update { it.copy(budgetLimit = cleanLimit, budgetSaved = false) }
     }
 
     /**
@@ -137,6 +137,7 @@ class SettingsViewModel(
         val limit = _state.value.budgetLimit.toDoubleOrNull() ?: 0.0
         viewModelScope.launch {
             interactor.setBudgetLimit(limit)
+            _state.update { it.copy(budgetSaved = true) }
         }
     }
 
