@@ -49,8 +49,9 @@ class DashboardViewModelTest {
             app.interactor.saveExpense(expense("Lunch", 20.0, today, category = "Food", id = "lunch"))
             app.interactor.saveExpense(expense("Bus", 30.0, today, category = "Food", isPaid = true))
         }
-        val saved = runBlocking { withTimeout(5000) { vm.state.first { it.totalSpent == 550.0 && it.upcomingExpenses.size == 2 } } }
-        assertEquals(mapOf("Housing" to 500.0, "Food" to 50.0), saved.categoryTotals)
+        // totalSpent is read afresh from the database, so it can run ahead of the emitted list.
+        val saved = runBlocking { withTimeout(5000) { vm.state.first { it.totalSpent == 550.0 && it.categoryTotals == mapOf("Housing" to 500.0, "Food" to 50.0) } } }
+        assertEquals(listOf("Rent", "Lunch"), saved.upcomingExpenses.map { it.title })
         assertEquals(HealthStatus.CAUTION to 55, saved.financialHealthAnalysis.let { it.status to it.percentage })
         assertEquals(550.0, saved.monthlyReport?.currentMonthTotal)
 
