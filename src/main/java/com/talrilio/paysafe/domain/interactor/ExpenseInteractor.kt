@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.number
 import kotlinx.datetime.todayIn
 
 class ExpenseInteractor(
@@ -79,12 +80,12 @@ class ExpenseInteractor(
         val currentYear  = today.year
         
         // Lógica para capturar o mês anterior
-        val previousMonthDate = if (currentMonth.value == 1) {
+        val previousMonthDate = if (currentMonth.number == 1) {
             // Day 1 always exists, so building the previous month can't fail on month length;
             // January rolls back to December of the previous year.
             LocalDate(currentYear - 1, 12, 1)
         } else {
-            LocalDate(currentYear, currentMonth.value - 1, 1)
+            LocalDate(currentYear, currentMonth.number - 1, 1)
         }
         val prevMonth = previousMonthDate.month
         val prevYear = previousMonthDate.year
