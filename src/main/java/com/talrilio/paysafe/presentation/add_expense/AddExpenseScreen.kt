@@ -126,7 +126,7 @@ fun AddExpenseScreen(expenseId: String?, onBack: () -> Unit) {
         )
         // The calculator copies its result to the system clipboard.
         TextButton(onClick = { clipboardText()?.let(vm::onAmountChange) }) {
-            Icon(Icons.Default.ContentPaste, null)
+            Icon(Icons.Default.ContentPaste, null, Modifier.padding(end = 8.dp))
             Text(stringResource(Res.string.paste_from_clipboard))
         }
         Text(stringResource(Res.string.category), style = MaterialTheme.typography.titleSmall)
