@@ -8,8 +8,8 @@ import com.google.api.services.drive.model.File as DriveFile
 import com.talrilio.paysafe.auth.DesktopGoogleDriveAuthManager
 import com.talrilio.paysafe.domain.BackupService
 
+import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.FileOutputStream
 
 import javax.swing.JFileChooser
 
@@ -101,11 +101,11 @@ class DesktopBackupService(
             val userHome = System.getProperty("user.home")
             val dbFile = File(userHome, ".paysafe/paysafe.db")
             
-            // FileOutputStream truncates the existing local database before any downloaded bytes
-            // arrive.
-            val outputStream = FileOutputStream(dbFile)
+            // The download is held in memory and written only once it is complete, so a failed
+            // download leaves the local database as it was.
+            val outputStream = ByteArrayOutputStream()
             driveService.files().get(fileId).executeMediaAndDownloadTo(outputStream)
-            outputStream.close()
+            dbFile.writeBytes(outputStream.toByteArray())
             
             Result.success(Unit)
         } catch (e: Exception) {
@@ -131,10 +131,8 @@ class DesktopBackupService(
         
         if (result == JFileChooser.APPROVE_OPTION) {
             val selectedFile = chooser.selectedFile
-            // overwrite = true replaces the chosen file; copyTo throws if the database is missing,
-            // and that exception is not wrapped in a Result.
-            dbFile.copyTo(selectedFile, overwrite = true)
-            Result.success(Unit)
+            // overwrite = true replaces the chosen file; a missing database comes back as a failure.
+            runCatching { dbFile.copyTo(selectedFile, overwrite = true); Unit }
         } else {
             Result.failure(Exception("Cancelled"))
         }
