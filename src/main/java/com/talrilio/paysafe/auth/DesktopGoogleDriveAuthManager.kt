@@ -7,6 +7,7 @@ import com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow
 import com.google.api.client.googleapis.javanet.GoogleNetHttpTransport
 import com.google.api.client.http.GenericUrl
 import com.google.api.client.json.gson.GsonFactory
+import com.google.api.client.util.store.FileDataStoreFactory
 import com.talrilio.paysafe.domain.AuthEffect
 import com.talrilio.paysafe.domain.GoogleDriveAuthManager
 import com.talrilio.paysafe.domain.repository.AppPreferencesRepository
@@ -16,14 +17,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
+import java.io.File
 
 class DesktopGoogleDriveAuthManager(
     private val preferences: AppPreferencesRepository
 ) : GoogleDriveAuthManager {
 
     /**
-     * These come from preferences and outlive the process, while currentCredential lives only in
-     * memory; after a restart isConnected can be true with no credential.
+     * These come from preferences and outlive the process, and so does the credential: login keeps
+     * its tokens in ~/.paysafe, and currentCredential reads them back after a restart.
      */
     override val isConnected: Flow<Boolean> = preferences.isCloudConnected
     override val userEmail: Flow<String?> = preferences.userEmail
@@ -37,32 +39,34 @@ class DesktopGoogleDriveAuthManager(
         "https://www.googleapis.com/auth/drive.appdata"
     )
 
+    private val clientId = "YOUR_CLIENT_ID.apps.googleusercontent.com"
+    private val clientSecret = "YOUR_CLIENT_SECRET"
+
+    // Offline access asks Google for a refresh token, so the credential can renew its
+    // access token without reopening the browser.
+    private val flow by lazy {
+        GoogleAuthorizationCodeFlow.Builder(
+            GoogleNetHttpTransport.newTrustedTransport(),
+            jsonFactory,
+            clientId,
+            clientSecret,
+            scopes
+        )
+            .setAccessType("offline")
+            .setDataStoreFactory(FileDataStoreFactory(File(System.getProperty("user.home"), ".paysafe/google")))
+            // -Dpaysafe.google.url points sign-in at a local stand-in (stubs/GoogleStandIn.java); unset, Google's own addresses stay.
+            .apply { System.getProperty("paysafe.google.url")?.let { setAuthorizationServerEncodedUrl("$it/o/oauth2/auth").setTokenServerUrl(GenericUrl("$it/token")) } }
+            .build()
+    }
+
     var currentCredential: Credential? = null
+        get() = field ?: flow.loadCredential("user")
         private set
 
     override suspend fun login(): Result<Unit> = withContext(Dispatchers.IO) {
         try {
-            val httpTransport = GoogleNetHttpTransport.newTrustedTransport()
-
-            val clientId = "YOUR_CLIENT_ID.apps.googleusercontent.com"
-            val clientSecret = "YOUR_CLIENT_SECRET"
-            
             println("Desktop Cloud Login: Starting OAuth flow with client ID: $clientId")
             
-            // Offline access asks Google for a refresh token, so the credential can renew its
-            // access token without reopening the browser.
-            val flow = GoogleAuthorizationCodeFlow.Builder(
-                httpTransport,
-                jsonFactory,
-                clientId,
-                clientSecret,
-                scopes
-            )
-                .setAccessType("offline")
-                // -Dpaysafe.google.url points sign-in at a local stand-in (stubs/GoogleStandIn.java); unset, Google's own addresses stay.
-                .apply { System.getProperty("paysafe.google.url")?.let { setAuthorizationServerEncodedUrl("$it/o/oauth2/auth").setTokenServerUrl(GenericUrl("$it/token")) } }
-                .build()
-
             // Opens a browser and captures the redirect on a local port
             val receiver = LocalServerReceiver.Builder().setPort(8888).build()
             // Blocks this IO thread until the browser redirect reaches port 8888 or the flow
@@ -87,6 +91,7 @@ class DesktopGoogleDriveAuthManager(
 
     override suspend fun logout(): Result<Unit> {
         currentCredential = null
+        flow.credentialDataStore.delete("user")
         preferences.setCloudConnected(false)
         preferences.setUserEmail(null)
         return Result.success(Unit)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withTimeout
 
 class GoogleDriveBackupTest {
     @Test
-    fun `signs in at the stand-in, backs the database up and restores it`() = runBlocking {
+    fun `signs in at the stand-in, backs the database up after a restart and restores it`() = runBlocking {
         val dir = Files.createTempDirectory("paysafe-drive").toFile()
         val port = ServerSocket(0).use { it.localPort }
         val java = File(System.getProperty("java.home"), "bin/java").path
@@ -40,7 +40,8 @@ class GoogleDriveBackupTest {
             val printed = ByteArrayOutputStream()
             System.setOut(PrintStream(printed, true))
 
-            val auth = DesktopGoogleDriveAuthManager(TestApp(dir).preferences)
+            val preferences = TestApp(dir).preferences
+            val auth = DesktopGoogleDriveAuthManager(preferences)
             val login = async(Dispatchers.IO) { auth.login() }
             val address = withTimeout(30_000) {
                 var found: String? = null
@@ -55,7 +56,8 @@ class GoogleDriveBackupTest {
             assertTrue(login.await().isSuccess)
 
             val db = File(dir, ".paysafe/paysafe.db").apply { parentFile.mkdirs() }
-            val backup = DesktopBackupService(auth)
+            // A new manager, as after a restart, finds the login's credential again.
+            val backup = DesktopBackupService(DesktopGoogleDriveAuthManager(preferences))
             db.writeBytes(Random.nextBytes(1000))
             assertTrue(backup.performBackup().isSuccess)
             // The second backup replaces the first; past 10 MB it goes up in two chunks.
@@ -64,6 +66,10 @@ class GoogleDriveBackupTest {
             assertTrue(backup.performBackup().isSuccess)
             db.writeBytes("local".toByteArray())
             assertTrue(backup.restoreBackup().isSuccess)
+            assertContentEquals(latest, db.readBytes())
+            // A download that fails leaves the local database as it was.
+            File(dir, "drive/paysafe_backup_desktop.db").apply { delete(); mkdir() }
+            assertTrue(backup.restoreBackup().isFailure)
             assertContentEquals(latest, db.readBytes())
         } finally {
             System.setOut(out)
