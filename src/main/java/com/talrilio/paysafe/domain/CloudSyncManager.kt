@@ -6,6 +6,7 @@ import com.talrilio.paysafe.domain.repository.ExpenseRepository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +33,8 @@ class CloudSyncManager(
     
     private val _syncStatus = MutableStateFlow(SyncStatus.IDLE)
     val syncStatus = _syncStatus.asStateFlow()
+
+    private var conflictCheck: Job? = null
 
     init {
         monitorChanges()
@@ -63,6 +66,9 @@ class CloudSyncManager(
     }
 
     suspend fun performSync() {
+        // A newer cloud backup is not overwritten before the user has chosen in resolveConflict.
+        conflictCheck?.join()
+        if (_syncConflict.value != null) return
         println("CloudSyncManager: Data change detected, triggering silent backup.")
         _syncStatus.value = SyncStatus.SYNCING
         
@@ -83,7 +89,7 @@ class CloudSyncManager(
     }
 
     private fun checkForCloudConflicts() {
-        scope.launch {
+        conflictCheck = scope.launch {
             val localTimestamp = preferences.lastSyncTimestamp.first()
             val latestCloudTimestamp = backupService.getNewerCloudBackupTimestamp(localTimestamp)
             // Equal timestamps do not count as a conflict.
@@ -95,23 +101,24 @@ class CloudSyncManager(
 
     fun resolveConflict(useCloud: Boolean) {
         scope.launch {
+            // A failed restore or backup keeps the conflict, so the user can choose again.
             if (useCloud) {
-                backupService.restoreBackup()
+                if (backupService.restoreBackup().isFailure) return@launch
                 // Storing the cloud backup's timestamp stops the next conflict check from flagging
                 // the same backup again; the current time is used only when no conflict is held.
                 preferences.setLastSyncTimestamp(_syncConflict.value ?: Clock.System.now().toEpochMilliseconds())
             } else {
-                backupService.performBackup()
+                if (backupService.performBackup().isFailure) return@launch
                 preferences.setLastSyncTimestamp(Clock.System.now().toEpochMilliseconds())
             }
-            // Cleared after either choice, so the conflict is not offered again.
+            // Cleared after either choice succeeds, so the conflict is not offered again.
             _syncConflict.value = null
         }
     }
     
     fun triggerSync() {
         scope.launch {
-             backupService.performBackup() 
+             performSync() 
         }
     }
 }
