@@ -7,6 +7,7 @@ import com.talrilio.paysafe.domain.interactor.ExpenseInteractor
 import com.talrilio.paysafe.domain.model.Category
 import com.talrilio.paysafe.domain.model.Expense
 import com.talrilio.paysafe.domain.model.Recurrence
+import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -56,9 +57,10 @@ class AddExpenseViewModel(
     }
 
     fun onAmountChange(amount: String) {
-        // Only digits and dots are kept, so "12.5a" becomes "12.5"; a string with several dots
-        // survives here but fails parsing on save.
-        val cleanAmount = amount.filter { it.isDigit() || it == '.' }
+        // The language's decimal mark (a comma in German) becomes a dot, then only digits and dots
+        // are kept, so "12.5a" becomes "12.5"; a string with several dots survives here but fails
+        // parsing on save.
+        val cleanAmount = amount.replace(DecimalFormatSymbols.getInstance().decimalSeparator, '.').filter { it.isDigit() || it == '.' }
         _state.update { it.copy(amount = cleanAmount) }
     }
 

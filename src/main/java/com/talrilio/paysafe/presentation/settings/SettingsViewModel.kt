@@ -37,6 +37,7 @@ import com.talrilio.paysafe.shared.resources.report_footer
 import com.talrilio.paysafe.shared.resources.monthly_report_share_title
 import com.talrilio.paysafe.shared.resources.monthly_report_filename
 import com.talrilio.paysafe.util.WindowsStartup
+import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -122,9 +123,11 @@ class SettingsViewModel(
      * @param newLimit The new raw string value entered by the user.
      */
     fun onBudgetChange(newLimit: String) {
-        // Only digits and dots survive, so "R$ 1,250.50" becomes "1250.50". A minus sign is
-        // dropped, so a negative limit cannot be typed. Several dots can survive, as in "1.2.3".
-        val cleanLimit = newLimit.filter { it.isDigit() || it == '.' }
+        // The language's decimal mark becomes a dot, then only digits and dots survive, so
+        // "R$ 1,250.50" becomes "1250.50" in English and "1250,50" becomes "1250.50" in German. A
+        // minus sign is dropped, so a negative limit cannot be typed. Several dots can survive, as
+        // in "1.2.3".
+        val cleanLimit = newLimit.replace(DecimalFormatSymbols.getInstance().decimalSeparator, '.').filter { it.isDigit() || it == '.' }
         _state.update { it.copy(budgetLimit = cleanLimit, budgetSaved = false) }
     }
 

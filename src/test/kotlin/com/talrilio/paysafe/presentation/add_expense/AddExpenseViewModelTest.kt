@@ -5,6 +5,7 @@ import com.talrilio.paysafe.domain.model.Recurrence
 import com.talrilio.paysafe.expense
 import com.talrilio.paysafe.security.DesktopHapticService
 import java.nio.file.Files
+import java.util.Locale
 import kotlin.test.AfterTest
 import kotlin.test.BeforeTest
 import kotlin.test.Test
@@ -77,6 +78,22 @@ class AddExpenseViewModelTest {
         awaitCallback(edit::saveExpense)
 
         assertEquals(listOf(id to 95.5), all().map { it.id to it.amount })
+    }
+
+    @Test
+    fun `in German a decimal comma saves the cents`() {
+        val locale = Locale.getDefault()
+        val vm = form()
+        vm.onTitleChange("Lunch")
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            vm.onAmountChange("12,50")
+        } finally {
+            Locale.setDefault(locale)
+        }
+        awaitCallback(vm::saveExpense)
+
+        assertEquals(listOf(12.5), all().map { it.amount })
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.talrilio.paysafe.domain.ReportService
 import com.talrilio.paysafe.domain.SharingService
 import com.talrilio.paysafe.expense
 import java.nio.file.Files
+import java.util.Locale
 import kotlin.test.AfterTest
 import kotlin.test.BeforeTest
 import kotlin.test.Test
@@ -72,6 +73,17 @@ class SettingsViewModelTest {
         vm.saveBudget()
         vm.await { it.budgetSaved && it.budgetLimit == "1500.0" }
         assertEquals(1500.0, runBlocking { app.interactor.getBudgetLimit().first() })
+
+        // In German the comma is the decimal mark.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            vm.onBudgetChange("1500,50")
+        } finally {
+            Locale.setDefault(locale)
+        }
+        vm.saveBudget()
+        vm.await { it.budgetSaved && it.budgetLimit == "1500.5" }
     }
 
     @Test
