@@ -9,6 +9,7 @@ import com.talrilio.paysafe.domain.interactor.ExpenseInteractor
 import com.talrilio.paysafe.domain.model.Expense
 import com.talrilio.paysafe.domain.model.Recurrence
 import java.io.File
+import java.util.Locale
 import kotlinx.datetime.LocalDate
 
 /**
@@ -31,3 +32,14 @@ fun expense(
     isPaid: Boolean = false,
     id: String = "",
 ) = Expense(id, title, amount, "EUR", dueDate, recurrence, category, "💰", isPaid)
+
+/** Runs block with German as the default locale, where the comma is the decimal mark. */
+fun inGerman(block: () -> Unit) {
+    val locale = Locale.getDefault()
+    Locale.setDefault(Locale.GERMANY)
+    try {
+        block()
+    } finally {
+        Locale.setDefault(locale)
+    }
+}

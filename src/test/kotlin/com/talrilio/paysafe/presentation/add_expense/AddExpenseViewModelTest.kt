@@ -3,9 +3,9 @@ package com.talrilio.paysafe.presentation.add_expense
 import com.talrilio.paysafe.TestApp
 import com.talrilio.paysafe.domain.model.Recurrence
 import com.talrilio.paysafe.expense
+import com.talrilio.paysafe.inGerman
 import com.talrilio.paysafe.security.DesktopHapticService
 import java.nio.file.Files
-import java.util.Locale
 import kotlin.test.AfterTest
 import kotlin.test.BeforeTest
 import kotlin.test.Test
@@ -82,15 +82,9 @@ class AddExpenseViewModelTest {
 
     @Test
     fun `in German a decimal comma saves the cents`() {
-        val locale = Locale.getDefault()
         val vm = form()
         vm.onTitleChange("Lunch")
-        Locale.setDefault(Locale.GERMANY)
-        try {
-            vm.onAmountChange("12,50")
-        } finally {
-            Locale.setDefault(locale)
-        }
+        inGerman { vm.onAmountChange("12,50") }
         awaitCallback(vm::saveExpense)
 
         assertEquals(listOf(12.5), all().map { it.amount })

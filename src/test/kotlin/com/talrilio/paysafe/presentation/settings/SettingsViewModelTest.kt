@@ -10,8 +10,8 @@ import com.talrilio.paysafe.domain.NotificationService
 import com.talrilio.paysafe.domain.ReportService
 import com.talrilio.paysafe.domain.SharingService
 import com.talrilio.paysafe.expense
+import com.talrilio.paysafe.inGerman
 import java.nio.file.Files
-import java.util.Locale
 import kotlin.test.AfterTest
 import kotlin.test.BeforeTest
 import kotlin.test.Test
@@ -74,14 +74,7 @@ class SettingsViewModelTest {
         vm.await { it.budgetSaved && it.budgetLimit == "1500.0" }
         assertEquals(1500.0, runBlocking { app.interactor.getBudgetLimit().first() })
 
-        // In German the comma is the decimal mark.
-        val locale = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
-            vm.onBudgetChange("1500,50")
-        } finally {
-            Locale.setDefault(locale)
-        }
+        inGerman { vm.onBudgetChange("1500,50") }
         vm.saveBudget()
         vm.await { it.budgetSaved && it.budgetLimit == "1500.5" }
     }
