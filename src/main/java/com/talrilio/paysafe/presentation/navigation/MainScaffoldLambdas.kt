@@ -7,20 +7,20 @@ import androidx.navigation.NavBackStackEntry
 /**
  * Composable lambdas shared by the main scaffold.
  */
-internal object `ComposableSingletons$MainScaffoldKt` {
+internal object MainScaffoldLambdas {
     /**
      * Held as vals so each lambda is created once and reused across recompositions.
      */
-    val lambda_1: @Composable () -> Unit = { MainMenuSheet() }
-    val lambda_2: @Composable () -> Unit = { VendorSheet() }
+    val mainMenuSheet: @Composable () -> Unit = { MainMenuSheet() }
+    val vendorSheet: @Composable () -> Unit = { VendorSheet() }
     /**
      * Typed like navigation-compose destination content, so it can be passed directly as a route
      * body; the back-stack entry is forwarded unchanged.
      */
-    val lambda_3: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { 
+    val bottomBar: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { 
         com.talrilio.paysafe.presentation.navigation.controller.MainScaffoldContent.BottomBar(it) 
     }
-    val lambda_4: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { 
+    val fab: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { 
         com.talrilio.paysafe.presentation.navigation.controller.MainScaffoldContent.Fab(it) 
     }
 }

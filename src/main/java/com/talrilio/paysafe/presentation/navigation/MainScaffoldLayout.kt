@@ -63,11 +63,11 @@ fun MainScaffold() {
         }
         CompositionLocalProvider(LocalNavController provides navController) {
             Scaffold(
-                bottomBar = { if (mobile) entry?.let { AnimatedContent(it, content = `ComposableSingletons$MainScaffoldKt`.lambda_3) } },
-                floatingActionButton = { entry?.let { AnimatedContent(it, content = `ComposableSingletons$MainScaffoldKt`.lambda_4) } },
+                bottomBar = { if (mobile) entry?.let { AnimatedContent(it, content = MainScaffoldLambdas.bottomBar) } },
+                floatingActionButton = { entry?.let { AnimatedContent(it, content = MainScaffoldLambdas.fab) } },
             ) { padding ->
                 Row(Modifier.padding(padding)) {
-                    if (!mobile) `ComposableSingletons$MainScaffoldKt`.lambda_1()
+                    if (!mobile) MainScaffoldLambdas.mainMenuSheet()
                     NavHost(navController, startDestination = Destination.Dashboard.route, modifier = Modifier.weight(1f)) {
                         Destination.values().forEach { destination ->
                             composable(destination.route) { backStackEntry ->
@@ -130,7 +130,7 @@ fun VendorDialog(onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = MaterialTheme.shapes.large) {
             Column(Modifier.padding(24.dp)) {
-                `ComposableSingletons$MainScaffoldKt`.lambda_2()
+                MainScaffoldLambdas.vendorSheet()
                 TextButton(onClick = onDismiss) { Text(stringResource(Res.string.close)) }
             }
         }
