@@ -108,7 +108,7 @@ fun CalculatorScreen() {
             onClick = { clipboard.setText(AnnotatedString(calculator.display)) },
             Modifier.fillMaxWidth(),
             enabled = !calculator.error,
-            content = lambda1
+            content = useValueButtonContent
         )
     }
 }

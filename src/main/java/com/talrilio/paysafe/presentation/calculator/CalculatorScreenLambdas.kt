@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
  * screen readers announce only the label text. The RowScope receiver limits it to Row-scoped
  * slots.
  */
-internal val lambda1: @Composable RowScope.() -> Unit = {
+internal val useValueButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
         Icons.Default.ContentCopy,
         null,
