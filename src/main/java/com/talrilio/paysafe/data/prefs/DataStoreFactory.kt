@@ -6,6 +6,11 @@ import androidx.datastore.preferences.core.Preferences
 import java.io.File
 
 /**
+ * Renaming this points DataStore at a new file, leaving saved preferences unread.
+ */
+const val DATASTORE_FILE_NAME = "paysafe_prefs.preferences_pb"
+
+/**
  * Preferences DataStore factory.
  * Creates a DataStore stored on the user's filesystem
  * under the '~/.paysafe/paysafe_prefs.preferences_pb' path.
