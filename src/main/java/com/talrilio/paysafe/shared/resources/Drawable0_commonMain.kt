@@ -6,6 +6,12 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 
+internal object CommonMainDrawable0 {
+  val icon: DrawableResource by lazy {
+      init_icon()
+    }
+}
+
 @InternalResourceApi
 internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
   map.put("icon", CommonMainDrawable0.icon)
