@@ -93,13 +93,13 @@ class DashboardViewModel(
                 )
                     .flowOn(Dispatchers.Default)
                     .collect { (allExpenses, budgetLimit) ->
-                        val totalDouble = interactor.getTotalExpensesSum()
+                        val totalSpent = interactor.getTotalExpensesSum()
                         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
                         val currentMonth = allExpenses.filter { it.dueDate.month == today.month && it.dueDate.year == today.year }
 
                         _state.update {
                             it.copy(
-                                totalSpent = totalDouble,
+                                totalSpent = totalSpent,
                                 budgetLimit = budgetLimit,
                                 upcomingExpenses = allExpenses.filter { exp -> !exp.isPaid },
                                 categoryTotals = currentMonth.groupBy { exp -> exp.category }
@@ -116,10 +116,6 @@ class DashboardViewModel(
             }
         }
     }
-
-    private fun observeExpenses() {}
-
-    private fun observeBudget() {}
 
     private fun observeSyncConflicts() {
         viewModelScope.launch {
