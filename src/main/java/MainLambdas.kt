@@ -17,12 +17,15 @@ import com.talrilio.paysafe.shared.resources.tray_open
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
-object `ComposableSingletons$MainKt` {
-  internal val lambda_1: @Composable FrameWindowScope.() -> Unit = {
+/**
+ * Composable lambdas of the application: the window's content and the whole application.
+ */
+object MainLambdas {
+  internal val windowContent: @Composable FrameWindowScope.() -> Unit = {
     MainScaffold()
   }
 
-  internal val lambda_2: @Composable ApplicationScope.() -> Unit = app@{
+  internal val applicationContent: @Composable ApplicationScope.() -> Unit = app@{
     // Kept at application scope so the flag outlives the window it controls; starting true opens
     // the window at launch.
     var isVisible by remember { mutableStateOf(true) }
@@ -35,7 +38,7 @@ object `ComposableSingletons$MainKt` {
         icon = windowIcon,
         // Closing the window only hides it; the app keeps running in the tray
         onCloseRequest = { isVisible = false },
-        content = lambda_1,
+        content = windowContent,
       )
     }
     // The tray stays outside the visibility check, so it remains reachable while hidden; only Exit
@@ -43,7 +46,8 @@ object `ComposableSingletons$MainKt` {
     Tray(
       icon = windowIcon,
       tooltip = "PaySafe Pro",
-      onAction = { isVisible = true },       menu = {
+      onAction = { isVisible = true },
+      menu = {
         Item(text = stringResource(Res.string.tray_open), onClick = { isVisible = true })
         Item(text = stringResource(Res.string.tray_exit), onClick = this@app::exitApplication )
       },
@@ -55,4 +59,4 @@ object `ComposableSingletons$MainKt` {
  * The application's content: the window and the tray icon.
  */
 @Composable
-fun ApplicationScope.App() = `ComposableSingletons$MainKt`.lambda_2(this)
+fun ApplicationScope.App() = MainLambdas.applicationContent(this)
